@@ -28,7 +28,7 @@ public class CMDrang implements CommandExecutor {
 			List<String> g = user.getParentIdentifiers(world);
 			p.sendMessage("§eDein Rang: §a"+g.get(0));
 		}
-		return false;
+		return true;
 	}
 
 }
