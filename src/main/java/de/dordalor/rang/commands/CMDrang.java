@@ -25,8 +25,8 @@ public class CMDrang implements CommandExecutor {
 			PermissionUser user = PermissionsEx.getUser(p);
 			// Groups are looked up for the player's current world, so the rank shown can change
 			// between worlds; only the first parent group in the list is displayed.
-			List<String> g = user.getParentIdentifiers(world);
-			p.sendMessage("§eDein Rang: §a"+g.get(0));
+			List<String> groups = user.getParentIdentifiers(world);
+			p.sendMessage("§eDein Rang: §a"+groups.get(0));
 		}
 		return true;
 	}
